@@ -18,10 +18,8 @@ public class LS_doc_det
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) 
 	{
-		double rate;
-																 
-// The scale rate is set before any view is sized.
-rate=0.3d;  LayoutBuilder.setScaleRate(rate);
+        // The scale rate is set before any view is sized.
+        LayoutBuilder.setScaleRate(0.3);
 		
 		
 		// Every label takes this width and height. At width 480 and height 800 that is (int)151.2

@@ -11,9 +11,7 @@ public class LS_faq_det
 {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double rate;
-																
-rate=0.3d;  LayoutBuilder.setScaleRate(rate);
+        LayoutBuilder.setScaleRate(0.3);
 		
 		views.get("faqwebview").vw.setTop((int)(0));
         views.get("faqwebview").vw.setLeft((int)(0));

@@ -11,9 +11,7 @@ public class LS_find_serv
 {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double rate;
-																	
-rate=0.3d;  LayoutBuilder.setScaleRate(rate);
+        LayoutBuilder.setScaleRate(0.3);
 		
 		views.get("inputlistservnomos").vw.setWidth((int)(width*1));
         views.get("inputlistservnomos").vw.setHeight((int)(0.09*height));

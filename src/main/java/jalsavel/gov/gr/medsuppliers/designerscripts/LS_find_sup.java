@@ -11,9 +11,7 @@ public class LS_find_sup
 {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double rate;
-																		
-rate=0.3d;  LayoutBuilder.setScaleRate(rate);
+        LayoutBuilder.setScaleRate(0.3);
 			
 		// Every input is 0.09 * height tall, with 1-pixel raw gaps, starting 5 pixels down. At
 		// height 800 the inputs are 72 each, and inputlistspecial ends at 5 + 4 * 72 + 3 = 296.
