@@ -15,8 +15,8 @@ public class LS_find_serv
 		
 		views.get("inputlistservnomos").vw.setWidth((int)(width*1));
         views.get("inputlistservnomos").vw.setHeight((int)(0.09*height));
-        views.get("inputlistservnomos").vw.setLeft((int)(0));
-        views.get("inputlistservnomos").vw.setTop((int)(5));
+        views.get("inputlistservnomos").vw.setLeft(0);
+        views.get("inputlistservnomos").vw.setTop(5);
 
         views.get("inputlistservcategory").vw.setWidth((int)(views.get("inputlistservnomos").vw.getWidth()));
         views.get("inputlistservcategory").vw.setHeight((int)(views.get("inputlistservnomos").vw.getHeight()));
@@ -29,7 +29,7 @@ public class LS_find_serv
         // Computed from the bottom. At height 800 and scale 1 it is 656 - 7 = 649 tall, starting
         // at 151, just below the category box.
         views.get("servlv").vw.setHeight((int)(0.82*height - 7.0*scale));
-        views.get("servlv").vw.setLeft((int)(0));
+        views.get("servlv").vw.setLeft(0);
         views.get("servlv").vw.setTop((int)(height*1 - views.get("servlv").vw.getHeight()));
         
     }

@@ -16,8 +16,8 @@ public class LS_serv_det {
         // Base row height for the whole form. For example, height 1280 gives 66 px, and doubled
         // value rows get 132 px.
         views.get("descriptionlbl").vw.setHeight((int)(0.052000000000000005*height));
-        views.get("descriptionlbl").vw.setTop((int)10);
-        views.get("descriptionlbl").vw.setLeft((int)0);
+        views.get("descriptionlbl").vw.setTop(10);
+        views.get("descriptionlbl").vw.setLeft(0);
         
         // Order matters from here on: each row's top is read from the row above, so that row must
         // already be sized and placed.
@@ -28,7 +28,7 @@ public class LS_serv_det {
         
         views.get("categorylbl").vw.setWidth(views.get("descriptionlbl").vw.getWidth());
         views.get("categorylbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("categorylbl").vw.setLeft((int)0);
+        views.get("categorylbl").vw.setLeft(0);
         // Uses the description row's bottom, the same as category below, so label and value share
         // a top. The +1 leaves a one-pixel gap between rows.
         views.get("categorylbl").vw.setTop((int)((views.get("descriptionlbl").vw.getTop())+ (views.get("description").vw.getHeight())+1));
@@ -40,7 +40,7 @@ public class LS_serv_det {
         
         views.get("regionlbl").vw.setWidth(views.get("categorylbl").vw.getWidth());
         views.get("regionlbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("regionlbl").vw.setLeft((int)0);
+        views.get("regionlbl").vw.setLeft(0);
         views.get("regionlbl").vw.setTop((int)((views.get("category").vw.getTop())+ (views.get("category").vw.getHeight())+1));
         
         // Region and telephone stay one base height tall, unlike the doubled description,
@@ -52,7 +52,7 @@ public class LS_serv_det {
         
         views.get("municipalitylbl").vw.setWidth(views.get("descriptionlbl").vw.getWidth());
         views.get("municipalitylbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("municipalitylbl").vw.setLeft((int)0);
+        views.get("municipalitylbl").vw.setLeft(0);
         views.get("municipalitylbl").vw.setTop((int)((views.get("region").vw.getTop())+ (views.get("region").vw.getHeight())+1));
         
         views.get("municipality").vw.setHeight((int)(views.get("municipalitylbl").vw.getHeight()*2));
@@ -62,7 +62,7 @@ public class LS_serv_det {
         
         views.get("telephonelbl").vw.setWidth(views.get("municipalitylbl").vw.getWidth());
         views.get("telephonelbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("telephonelbl").vw.setLeft((int)0);
+        views.get("telephonelbl").vw.setLeft(0);
         views.get("telephonelbl").vw.setTop((int)((views.get("municipality").vw.getTop())+ (views.get("municipality").vw.getHeight())+1));
         
         views.get("telephone").vw.setWidth((int)((width*1)-(views.get("telephonelbl").vw.getWidth())));
@@ -72,7 +72,7 @@ public class LS_serv_det {
         
         views.get("emaillbl").vw.setWidth(views.get("telephonelbl").vw.getWidth());
         views.get("emaillbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("emaillbl").vw.setLeft((int)0);
+        views.get("emaillbl").vw.setLeft(0);
         views.get("emaillbl").vw.setTop((int)((views.get("telephone").vw.getTop())+ (views.get("telephone").vw.getHeight())+1));
         
         views.get("servemail").vw.setWidth((int)((width*1)-(views.get("emaillbl").vw.getWidth())));
@@ -82,7 +82,7 @@ public class LS_serv_det {
         
         views.get("addresslbl").vw.setWidth(views.get("emaillbl").vw.getWidth());
         views.get("addresslbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("addresslbl").vw.setLeft((int)0);
+        views.get("addresslbl").vw.setLeft(0);
         views.get("addresslbl").vw.setTop((int)((views.get("servemail").vw.getTop())+ (views.get("servemail").vw.getHeight())+1));
         
         // Address, zip and fax copy the email value width rather than recomputing it. The result
@@ -94,7 +94,7 @@ public class LS_serv_det {
         
         views.get("ziplbl").vw.setWidth(views.get("addresslbl").vw.getWidth());
         views.get("ziplbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("ziplbl").vw.setLeft((int)0);
+        views.get("ziplbl").vw.setLeft(0);
         views.get("ziplbl").vw.setTop((int)((views.get("address").vw.getTop())+ (views.get("address").vw.getHeight())+1));
         
         views.get("zip").vw.setWidth(views.get("address").vw.getWidth());
@@ -104,7 +104,7 @@ public class LS_serv_det {
         
         views.get("faxlbl").vw.setWidth(views.get("ziplbl").vw.getWidth());
         views.get("faxlbl").vw.setHeight(views.get("descriptionlbl").vw.getHeight());
-        views.get("faxlbl").vw.setLeft((int)0);
+        views.get("faxlbl").vw.setLeft(0);
         views.get("faxlbl").vw.setTop((int)((views.get("zip").vw.getTop())+ (views.get("zip").vw.getHeight())+1));
         
         views.get("fax").vw.setWidth(views.get("address").vw.getWidth());

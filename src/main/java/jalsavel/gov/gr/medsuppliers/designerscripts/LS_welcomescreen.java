@@ -17,24 +17,24 @@ public class LS_welcomescreen {
         
         views.get("label1").vw.setWidth((int)(1*width));
         views.get("label1").vw.setHeight((int)(0.10400000000000001*height));
-        views.get("label1").vw.setLeft((int)0);
+        views.get("label1").vw.setLeft(0);
         // Label1 spans 56%–66.4% of the height, leaving a small gap before label4 at 67%.
         views.get("label1").vw.setTop((int)(0.56*height));
         
         views.get("label4").vw.setWidth((int)(1*width));
         views.get("label4").vw.setHeight((int)(0.10400000000000001*height));
-        views.get("label4").vw.setLeft((int)0);
+        views.get("label4").vw.setLeft(0);
         views.get("label4").vw.setTop((int)(0.67*height));
         
         views.get("label2").vw.setWidth((int)(1*width));
         views.get("label2").vw.setHeight((int)(0.0625*height));
-        views.get("label2").vw.setLeft((int)0);
+        views.get("label2").vw.setLeft(0);
         // Placed so that its bottom edge sits at 93% of the height.
         views.get("label2").vw.setTop((int)(0.93*height - views.get("label2").vw.getHeight()));
         
         views.get("label3").vw.setWidth((int)(1*width));
         views.get("label3").vw.setHeight((int)(0.0625*height));
-        views.get("label3").vw.setLeft((int)0);
+        views.get("label3").vw.setLeft(0);
         views.get("label3").vw.setTop((int)(1*height - 1.0*scale - views.get("label3").vw.getHeight()));
         
         // Size is kept as is. The right edge is 5 scaled units from the right and the bottom edge
