@@ -15,7 +15,7 @@ public class LS_serv_det {
         views.get("descriptionlbl").vw.setWidth((int)(0.315*width));
         // Base row height for the whole form. For example, height 1280 gives 66 px, and doubled
         // value rows get 132 px.
-        views.get("descriptionlbl").vw.setHeight((int)(0.052000000000000005*height));
+        views.get("descriptionlbl").vw.setHeight((int)(0.052*height));
         views.get("descriptionlbl").vw.setTop(10);
         views.get("descriptionlbl").vw.setLeft(0);
         

@@ -16,13 +16,13 @@ public class LS_welcomescreen {
         views.get("imageview1").vw.setTop((int)(0.03*height));
         
         views.get("label1").vw.setWidth((int)(1*width));
-        views.get("label1").vw.setHeight((int)(0.10400000000000001*height));
+        views.get("label1").vw.setHeight((int)(0.104*height));
         views.get("label1").vw.setLeft(0);
         // Label1 spans 56%–66.4% of the height, leaving a small gap before label4 at 67%.
         views.get("label1").vw.setTop((int)(0.56*height));
         
         views.get("label4").vw.setWidth((int)(1*width));
-        views.get("label4").vw.setHeight((int)(0.10400000000000001*height));
+        views.get("label4").vw.setHeight((int)(0.104*height));
         views.get("label4").vw.setLeft(0);
         views.get("label4").vw.setTop((int)(0.67*height));
         
