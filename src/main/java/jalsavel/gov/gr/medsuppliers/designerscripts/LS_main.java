@@ -14,8 +14,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 views.get("mainpanel").vw.setHeight((int)((1d) * height));
 views.get("mainpanel").vw.setWidth((int)((1d) * width));
-views.get("mainpanel").vw.setTop((int)(0d));
-views.get("mainpanel").vw.setLeft((int)(0d));
+views.get("mainpanel").vw.setTop(0);
+views.get("mainpanel").vw.setLeft(0);
 views.get("label1").vw.setWidth((int)((0.49) * width));
 views.get("label1").vw.setHeight((int)((0.15) * height));
 views.get("label1").vw.setLeft((int)((0.01) * width));

@@ -11,8 +11,8 @@ LayoutBuilder.setScaleRate(0.3);
 views.get("medlastnamelbl").vw.setWidth((int)((0.31) * width));
 views.get("medlastnamelbl").vw.setHeight((int)((0.05) * height));
 // The first row starts at a fixed 10 that does not depend on height or scale.
-views.get("medlastnamelbl").vw.setTop((int)(10d));
-views.get("medlastnamelbl").vw.setLeft((int)(0d));
+views.get("medlastnamelbl").vw.setTop(10);
+views.get("medlastnamelbl").vw.setLeft(0);
 // Each row is a label in the left 31% with its value filling the remaining width. This value is
 // twice the label height.
 views.get("meddetailslastname").vw.setHeight((int)((2) * (views.get("medlastnamelbl").vw.getHeight())));
@@ -21,7 +21,7 @@ views.get("meddetailslastname").vw.setTop((int)(views.get("medlastnamelbl").vw.g
 views.get("meddetailslastname").vw.setLeft((int)(views.get("medlastnamelbl").vw.getLeft()+views.get("medlastnamelbl").vw.getWidth()));
 views.get("medspecialitylbl").vw.setWidth((int)(views.get("medlastnamelbl").vw.getWidth()));
 views.get("medspecialitylbl").vw.setHeight((int)((0.05) * height));
-views.get("medspecialitylbl").vw.setLeft((int)(0d));
+views.get("medspecialitylbl").vw.setLeft(0);
 // The next row starts below the previous value plus a 1-unit gap. For height 1000: label 50 tall,
 // value 100, so top = 10 + 100 + 1 = 111.
 views.get("medspecialitylbl").vw.setTop((int)(views.get("medlastnamelbl").vw.getTop()+views.get("meddetailslastname").vw.getHeight()+1d));
@@ -31,7 +31,7 @@ views.get("meddetailsspeciality").vw.setLeft((int)(views.get("medspecialitylbl")
 views.get("meddetailsspeciality").vw.setTop((int)(views.get("medspecialitylbl").vw.getTop()));
 views.get("medtelephonelbl").vw.setWidth((int)(views.get("medspecialitylbl").vw.getWidth()));
 views.get("medtelephonelbl").vw.setHeight((int)((0.05) * height));
-views.get("medtelephonelbl").vw.setLeft((int)(0d));
+views.get("medtelephonelbl").vw.setLeft(0);
 views.get("medtelephonelbl").vw.setTop((int)(views.get("medspecialitylbl").vw.getTop()+views.get("meddetailsspeciality").vw.getHeight()+1d));
 // Telephone and mobile values match their label height, so those rows are one label high.
 views.get("meddetailstelephone").vw.setWidth((int)((1d) * width - views.get("medtelephonelbl").vw.getWidth()));
@@ -40,7 +40,7 @@ views.get("meddetailstelephone").vw.setLeft((int)(views.get("medtelephonelbl").v
 views.get("meddetailstelephone").vw.setTop((int)(views.get("medtelephonelbl").vw.getTop()));
 views.get("medmobilelbl").vw.setWidth((int)(views.get("medtelephonelbl").vw.getWidth()));
 views.get("medmobilelbl").vw.setHeight((int)((0.05) * height));
-views.get("medmobilelbl").vw.setLeft((int)(0d));
+views.get("medmobilelbl").vw.setLeft(0);
 views.get("medmobilelbl").vw.setTop((int)(views.get("medtelephonelbl").vw.getTop()+views.get("meddetailstelephone").vw.getHeight()+1d));
 views.get("meddetailsmobile").vw.setWidth((int)((1d) * width - views.get("medmobilelbl").vw.getWidth()));
 views.get("meddetailsmobile").vw.setHeight((int)(views.get("medmobilelbl").vw.getHeight()));
@@ -48,7 +48,7 @@ views.get("meddetailsmobile").vw.setLeft((int)(views.get("medmobilelbl").vw.getL
 views.get("meddetailsmobile").vw.setTop((int)(views.get("medmobilelbl").vw.getTop()));
 views.get("medemaillbl").vw.setWidth((int)(views.get("medmobilelbl").vw.getWidth()));
 views.get("medemaillbl").vw.setHeight((int)((0.05) * height));
-views.get("medemaillbl").vw.setLeft((int)(0d));
+views.get("medemaillbl").vw.setLeft(0);
 views.get("medemaillbl").vw.setTop((int)(views.get("medmobilelbl").vw.getTop()+views.get("meddetailsmobile").vw.getHeight()+1d));
 views.get("meddetailsemail").vw.setWidth((int)((1d) * width - views.get("medemaillbl").vw.getWidth()));
 views.get("meddetailsemail").vw.setHeight((int)((2) * (views.get("medemaillbl").vw.getHeight())));
@@ -56,7 +56,7 @@ views.get("meddetailsemail").vw.setLeft((int)(views.get("medemaillbl").vw.getLef
 views.get("meddetailsemail").vw.setTop((int)(views.get("medemaillbl").vw.getTop()));
 views.get("medaddresslbl").vw.setWidth((int)(views.get("medemaillbl").vw.getWidth()));
 views.get("medaddresslbl").vw.setHeight((int)((0.05) * height));
-views.get("medaddresslbl").vw.setLeft((int)(0d));
+views.get("medaddresslbl").vw.setLeft(0);
 views.get("medaddresslbl").vw.setTop((int)(views.get("medemaillbl").vw.getTop()+views.get("meddetailsemail").vw.getHeight()+1d));
 // Address, zip, city and nomos widths chain back to the email value width. A change there carries
 // down the chain.
@@ -66,7 +66,7 @@ views.get("meddetailsaddress").vw.setLeft((int)(views.get("medaddresslbl").vw.ge
 views.get("meddetailsaddress").vw.setTop((int)(views.get("medaddresslbl").vw.getTop()));
 views.get("medziplbl").vw.setWidth((int)(views.get("medaddresslbl").vw.getWidth()));
 views.get("medziplbl").vw.setHeight((int)((0.05) * height));
-views.get("medziplbl").vw.setLeft((int)(0d));
+views.get("medziplbl").vw.setLeft(0);
 views.get("medziplbl").vw.setTop((int)(views.get("medaddresslbl").vw.getTop()+views.get("meddetailsaddress").vw.getHeight()+1d));
 views.get("meddetailszip").vw.setWidth((int)(views.get("meddetailsaddress").vw.getWidth()));
 views.get("meddetailszip").vw.setHeight((int)(views.get("medziplbl").vw.getHeight()));
@@ -74,7 +74,7 @@ views.get("meddetailszip").vw.setLeft((int)(views.get("medziplbl").vw.getLeft()+
 views.get("meddetailszip").vw.setTop((int)(views.get("medziplbl").vw.getTop()));
 views.get("medcitylbl").vw.setWidth((int)(views.get("medziplbl").vw.getWidth()));
 views.get("medcitylbl").vw.setHeight((int)((0.05) * height));
-views.get("medcitylbl").vw.setLeft((int)(0d));
+views.get("medcitylbl").vw.setLeft(0);
 // This top uses the zip label height, which equals the zip value height set just above.
 views.get("medcitylbl").vw.setTop((int)(views.get("medziplbl").vw.getTop()+views.get("medziplbl").vw.getHeight()+1d));
 views.get("meddetailscity").vw.setWidth((int)(views.get("meddetailsaddress").vw.getWidth()));
@@ -83,7 +83,7 @@ views.get("meddetailscity").vw.setLeft((int)(views.get("medcitylbl").vw.getLeft(
 views.get("meddetailscity").vw.setTop((int)(views.get("medcitylbl").vw.getTop()));
 views.get("mednomoslbl").vw.setWidth((int)(views.get("medcitylbl").vw.getWidth()));
 views.get("mednomoslbl").vw.setHeight((int)((0.05) * height));
-views.get("mednomoslbl").vw.setLeft((int)(0d));
+views.get("mednomoslbl").vw.setLeft(0);
 views.get("mednomoslbl").vw.setTop((int)(views.get("medcitylbl").vw.getTop()+views.get("medcitylbl").vw.getHeight()+1d));
 views.get("meddetailsnomos").vw.setWidth((int)(views.get("meddetailscity").vw.getWidth()));
 views.get("meddetailsnomos").vw.setHeight((int)(views.get("medcitylbl").vw.getHeight()));
